@@ -65,6 +65,10 @@ public class FibexTest {
         SIGNALINSTANCES.SIGNALINSTANCE si = pdus[1].getSIGNALINSTANCES().getSIGNALINSTANCEArray(0);
         assertEquals("sig-locked", si.getSIGNALREF().getIDREF());
         assertEquals(4, si.getBITPOSITION());
+        SWITCHEDPDUINSTANCES.SWITCHEDPDUINSTANCE switched = pdus[1].getMULTIPLEXERArray(0).getDYNAMICPART()
+                .getSWITCHEDPDUINSTANCES().getSWITCHEDPDUINSTANCEArray(0);
+        assertEquals("pdu-door", switched.getPDUREF().getIDREF());
+        assertEquals(BigInteger.ONE, switched.getSWITCHCODE());
         assertEquals("cod-bool", el.getSIGNALS().getSIGNALArray(1).getCODINGREF().getIDREF());
 
         FRAMETRIGGERINGTYPE ft = el.getCHANNELS().getCHANNELArray(0).getFRAMETRIGGERINGS().getFRAMETRIGGERINGArray(0);
