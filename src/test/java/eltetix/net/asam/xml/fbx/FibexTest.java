@@ -17,22 +17,15 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Jobs 2, 3 and 4: read, write and validate a FIBEX file. */
 public class FibexTest {
 
-    static final File SAMPLE = new File("src/test/resources/samples/fibex.xml");
+    static final File SAMPLE = Samples.file("fibex.xml");
 
     static String sampleText() throws Exception {
         return new String(Files.readAllBytes(SAMPLE.toPath()), "UTF-8");
-    }
-
-    static List<XmlError> errorsOf(FIBEXDocument doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     @Test
@@ -125,7 +118,7 @@ public class FibexTest {
         out.deleteOnExit();
         doc.save(out);
         FIBEXDocument back = FIBEXDocument.Factory.parse(out);
-        assertTrue(errorsOf(back).toString(), back.validate());
+        assertTrue(Samples.errorsOf(back).toString(), back.validate());
         ELEMENTS b = back.getFIBEX().getELEMENTS();
         assertEquals("Speed", b.getFRAMES().getFRAMEArray(0).getSHORTNAME());
         assertEquals(4L, b.getFRAMES().getFRAMEArray(0).getBYTELENGTH());
@@ -136,22 +129,22 @@ public class FibexTest {
 
     @Test
     public void validatePassesTheSampleAndNamesEachFault() throws Exception {
-        assertEquals(new ArrayList<XmlError>(), errorsOf(FIBEXDocument.Factory.parse(SAMPLE)));
+        Samples.parseValid("fibex.xml");
         String text = sampleText();
 
         String noShortName = text.replace("<ho:SHORT-NAME>DoorFrame</ho:SHORT-NAME>", "");
-        assertTrue(errorsOf(FIBEXDocument.Factory.parse(noShortName)).toString().contains("SHORT-NAME"));
+        assertTrue(Samples.errorsOf(FIBEXDocument.Factory.parse(noShortName)).toString().contains("SHORT-NAME"));
 
         String noId = text.replace("<fx:ECU ID=\"ecu-door\">", "<fx:ECU>");
-        assertTrue(errorsOf(FIBEXDocument.Factory.parse(noId)).toString().contains("ID"));
+        assertTrue(Samples.errorsOf(FIBEXDocument.Factory.parse(noId)).toString().contains("ID"));
 
         String badEnum = text.replace("<fx:FRAME-TYPE>APPLICATION", "<fx:FRAME-TYPE>TELEGRAM");
-        assertTrue(errorsOf(FIBEXDocument.Factory.parse(badEnum)).toString().contains("TELEGRAM"));
+        assertTrue(Samples.errorsOf(FIBEXDocument.Factory.parse(badEnum)).toString().contains("TELEGRAM"));
 
         String outOfOrder = text.replace("<fx:BYTE-LENGTH>8</fx:BYTE-LENGTH>\n        <fx:FRAME-TYPE>APPLICATION</fx:FRAME-TYPE>",
                 "<fx:FRAME-TYPE>APPLICATION</fx:FRAME-TYPE>\n        <fx:BYTE-LENGTH>8</fx:BYTE-LENGTH>");
         assertFalse(outOfOrder.equals(text));
-        List<XmlError> errors = errorsOf(FIBEXDocument.Factory.parse(outOfOrder));
+        List<XmlError> errors = Samples.errorsOf(FIBEXDocument.Factory.parse(outOfOrder));
         assertTrue(errors.toString(), errors.toString().contains("FRAME-TYPE"));
     }
 }

@@ -3,25 +3,19 @@ package eltetix.net.asam.xml.fbx.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
+import eltetix.net.asam.xml.fbx.Samples;
 
 /** Job 10: gateways with connector, frame, PDU and signal mappings. */
 public class GatewayTest {
 
     @Test
     public void readsMappingsAndWritesAFrameMappingBack() throws Exception {
-        FIBEXDocument doc = FIBEXDocument.Factory.parse(new File("src/test/resources/samples/gateway.xml"));
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+        FIBEXDocument doc = Samples.parseValid("gateway.xml");
 
         GATEWAYTYPE gateway = (GATEWAYTYPE) doc.getFIBEX().getELEMENTS().getGATEWAYS().getGATEWAYArray(0);
         CONNECTORMAPPINGTYPE connectorMapping = gateway.getCONNECTORMAPPINGS().getCONNECTORMAPPINGArray(0);

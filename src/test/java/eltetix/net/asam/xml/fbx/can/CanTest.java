@@ -3,7 +3,6 @@ package eltetix.net.asam.xml.fbx.can;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigInteger;
 
 import org.junit.Test;
@@ -11,14 +10,14 @@ import org.junit.Test;
 import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.FRAMETRIGGERINGTYPE;
+import eltetix.net.asam.xml.fbx.Samples;
 
 /** Job 5: a CAN controller and a CAN identifier entered by xsi:type. */
 public class CanTest {
 
     @Test
     public void readsCanControllerAndIdentifier() throws Exception {
-        FIBEXDocument doc = FIBEXDocument.Factory.parse(new File("src/test/resources/samples/can.xml"));
-        assertTrue(doc.validate());
+        FIBEXDocument doc = Samples.parseValid("can.xml");
         ELEMENTS el = doc.getFIBEX().getELEMENTS();
 
         CONTROLLERTYPE controller = (CONTROLLERTYPE) el.getECUS().getECUArray(0).getCONTROLLERS().getCONTROLLERArray(0);

@@ -3,28 +3,22 @@ package eltetix.net.asam.xml.fbx.flexray;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import eltetix.net.asam.xml.fbx.ABSOLUTELYSCHEDULEDTIMINGTYPE;
 import eltetix.net.asam.xml.fbx.ECUTYPE;
 import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
+import eltetix.net.asam.xml.fbx.Samples;
 
 /** Job 7: FlexRay cluster, channel, controller, connector and scheduled timing. */
 public class FlexRayTest {
 
     @Test
     public void readsFlexRayAndWritesAClusterBack() throws Exception {
-        FIBEXDocument doc = FIBEXDocument.Factory.parse(new File("src/test/resources/samples/flexray.xml"));
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+        FIBEXDocument doc = Samples.parseValid("flexray.xml");
         ELEMENTS el = doc.getFIBEX().getELEMENTS();
 
         CLUSTERTYPE cluster = (CLUSTERTYPE) el.getCLUSTERS().getCLUSTERArray(0);

@@ -3,26 +3,20 @@ package eltetix.net.asam.xml.fbx.lin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
+import eltetix.net.asam.xml.fbx.Samples;
 
 /** Job 8: LIN schedule tables, frames and slave controllers. */
 public class LinTest {
 
     @Test
     public void readsLinAndWritesAScheduleTableBack() throws Exception {
-        FIBEXDocument doc = FIBEXDocument.Factory.parse(new File("src/test/resources/samples/lin.xml"));
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+        FIBEXDocument doc = Samples.parseValid("lin.xml");
         ELEMENTS el = doc.getFIBEX().getELEMENTS();
 
         SCHEDULETABLETYPE table = ((CHANNELTYPE) el.getCHANNELS().getCHANNELArray(0))

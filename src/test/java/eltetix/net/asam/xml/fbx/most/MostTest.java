@@ -3,27 +3,21 @@ package eltetix.net.asam.xml.fbx.most;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import eltetix.net.asam.xml.INTERVALTYPE;
 import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
+import eltetix.net.asam.xml.fbx.Samples;
 
 /** Job 9: MOST function blocks, functions and data types. */
 public class MostTest {
 
     @Test
     public void readsMostAndWritesAFunctionBack() throws Exception {
-        FIBEXDocument doc = FIBEXDocument.Factory.parse(new File("src/test/resources/samples/most.xml"));
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+        FIBEXDocument doc = Samples.parseValid("most.xml");
         ELEMENTS el = doc.getFIBEX().getELEMENTS();
 
         FBLOCKTYPE fblock = (FBLOCKTYPE) el.getCOMPOSITES().getCOMPOSITEArray(0);

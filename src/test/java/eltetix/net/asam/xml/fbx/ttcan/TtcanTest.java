@@ -3,20 +3,20 @@ package eltetix.net.asam.xml.fbx.ttcan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigInteger;
 
 import org.junit.Test;
 
 import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
+import eltetix.net.asam.xml.fbx.Samples;
 
 /** Job 6: TTCAN cluster, controller and absolutely scheduled timing. */
 public class TtcanTest {
 
     @Test
     public void readsTtcanAndWritesATimingBack() throws Exception {
-        FIBEXDocument doc = FIBEXDocument.Factory.parse(new File("src/test/resources/samples/can.xml"));
+        FIBEXDocument doc = Samples.parseValid("can.xml");
         ELEMENTS el = doc.getFIBEX().getELEMENTS();
 
         CLUSTERTYPE cluster = (CLUSTERTYPE) el.getCLUSTERS().getCLUSTERArray(0);

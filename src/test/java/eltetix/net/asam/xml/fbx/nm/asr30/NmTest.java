@@ -3,15 +3,11 @@ package eltetix.net.asam.xml.fbx.nm.asr30;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
+import eltetix.net.asam.xml.fbx.Samples;
 import eltetix.net.asam.xml.fbx.nm.frnm.asr30.SCHEDULEVARIANT;
 
 /** Job 11: AUTOSAR 3.0 network management with its CAN and FlexRay extensions. */
@@ -19,9 +15,7 @@ public class NmTest {
 
     @Test
     public void readsNmConfigAndWritesAClusterBack() throws Exception {
-        FIBEXDocument doc = FIBEXDocument.Factory.parse(new File("src/test/resources/samples/nm.xml"));
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+        FIBEXDocument doc = Samples.parseValid("nm.xml");
 
         NMCONFIGTYPE config = (NMCONFIGTYPE) doc.getFIBEX().getPROTOCOLS().getNMCONFIGS().getNMCONFIGArray(0);
         NMCLUSTERTYPE[] clusters = config.getNMCLUSTERS().getNMCLUSTERArray();

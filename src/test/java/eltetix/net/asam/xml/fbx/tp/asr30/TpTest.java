@@ -3,24 +3,18 @@ package eltetix.net.asam.xml.fbx.tp.asr30;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
+import eltetix.net.asam.xml.fbx.Samples;
 
 /** Job 12: AUTOSAR 3.0 transport protocol with its CAN extension. */
 public class TpTest {
 
     @Test
     public void readsTpConfigAndWritesAConnectionBack() throws Exception {
-        FIBEXDocument doc = FIBEXDocument.Factory.parse(new File("src/test/resources/samples/tp.xml"));
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+        FIBEXDocument doc = Samples.parseValid("tp.xml");
 
         TPCONFIGTYPE config = (TPCONFIGTYPE) doc.getFIBEX().getPROTOCOLS().getTPCONFIGS().getTPCONFIGArray(0);
         assertEquals("addr-tester", config.getTPADDRESSES().getTPADDRESSArray(0).getID());
