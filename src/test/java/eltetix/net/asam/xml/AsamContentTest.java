@@ -62,7 +62,7 @@ public class AsamContentTest {
     }
 
     @Test
-    public void buildsUnitSpecInCodeAndReadsItBack() throws Exception {
+    public void buildsContentInCodeAndReadsItBack() throws Exception {
         UNITSPECDocument doc = UNITSPECDocument.Factory.newInstance();
         UNITSPECDocument.UNITSPEC spec = doc.addNewUNITSPEC();
         UNIT unit = spec.addNewUNITS().addNewUNIT();
@@ -80,6 +80,32 @@ public class AsamContentTest {
         assertEquals("en", back.getDESCArray(0).getLang());
         assertEquals(60.0, back.getFACTORSITOUNIT(), 0.0);
         assertTrue(doc.validate());
+
+        CODEDTYPEDocument coded = CODEDTYPEDocument.Factory.newInstance();
+        CODEDTYPEDocument.CODEDTYPE type = coded.addNewCODEDTYPE();
+        type.setCATEGORY(CATEGORY.STANDARD_LENGTH_TYPE);
+        type.setBASEDATATYPE(BASEDATATYPEAttribute.BASEDATATYPE.A_UINT_16);
+        type.setBITLENGTH(12);
+        CODEDTYPEDocument.CODEDTYPE codedBack = CODEDTYPEDocument.Factory.parse(coded.xmlText()).getCODEDTYPE();
+        assertEquals(BASEDATATYPEAttribute.BASEDATATYPE.A_UINT_16, codedBack.getBASEDATATYPE());
+        assertEquals(12L, codedBack.getBITLENGTH());
+
+        COMPUMETHODDocument method = COMPUMETHODDocument.Factory.newInstance();
+        COMPUMETHODDocument.COMPUMETHOD m = method.addNewCOMPUMETHOD();
+        m.setSHORTNAME("Percent");
+        m.setCATEGORY(COMPUCATEGORY.TEXTTABLE);
+        COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUSCALES scales =
+                m.addNewCOMPUINTERNALTOPHYS().addNewCOMPUSCALES();
+        for (int i = 0; i < 2; i++) {
+            INTERVALTYPE lower = scales.addNewCOMPUSCALE().addNewLOWERLIMIT();
+            lower.setDoubleValue(i * 50);
+            lower.setINTERVALTYPE(INTERVALTYPE.INTERVALTYPE2.CLOSED);
+        }
+        COMPUMETHODDocument.COMPUMETHOD methodBack = COMPUMETHODDocument.Factory.parse(method.xmlText()).getCOMPUMETHOD();
+        COMPUSCALE[] scalesBack = methodBack.getCOMPUINTERNALTOPHYS().getCOMPUSCALES().getCOMPUSCALEArray();
+        assertEquals(2, scalesBack.length);
+        assertEquals(50.0, scalesBack[1].getLOWERLIMIT().getDoubleValue(), 0.0);
+        assertTrue(method.validate());
     }
 
     @Test
