@@ -63,6 +63,7 @@ public class FibexTest {
         assertEquals("pdu-door", switched.getPDUREF().getIDREF());
         assertEquals(BigInteger.ONE, switched.getSWITCHCODE());
         assertEquals("cod-bool", el.getSIGNALS().getSIGNALArray(1).getCODINGREF().getIDREF());
+        assertEquals(1.0, el.getSIGNALS().getSIGNALArray(1).getDEFAULTVALUE().getDoubleValue(), 0.0);
 
         FRAMETRIGGERINGTYPE ft = el.getCHANNELS().getCHANNELArray(0).getFRAMETRIGGERINGS().getFRAMETRIGGERINGArray(0);
         assertEquals("fr-door", ft.getFRAMEREF().getIDREF());
