@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +12,14 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
+import eltetix.net.asam.xml.fbx.Samples;
+
 /** Job 1: units, coded types, computation methods and descriptions, read and built in code. */
 public class AsamContentTest {
 
-    static final File SAMPLES = new File("src/test/resources/samples");
-
     @Test
     public void readsUnitSpecFromFile() throws Exception {
-        UNITSPECDocument doc = UNITSPECDocument.Factory.parse(new File(SAMPLES, "unit-spec.xml"));
+        UNITSPECDocument doc = UNITSPECDocument.Factory.parse(Samples.file("unit-spec.xml"));
         UNITSPECDocument.UNITSPEC spec = doc.getUNITSPEC();
 
         assertEquals("Added km/h", spec.getADMINDATA().getREVISIONS().getREVISIONArray(0)
@@ -52,7 +51,7 @@ public class AsamContentTest {
         assertFalse(coded.isSetBITLENGTH());
 
         COMPUMETHODDocument.COMPUMETHOD method = COMPUMETHODDocument.Factory
-                .parse(new File(SAMPLES, "compu-method.xml")).getCOMPUMETHOD();
+                .parse(Samples.file("compu-method.xml")).getCOMPUMETHOD();
         assertEquals(COMPUCATEGORY.SCALE_LINEAR, method.getCATEGORY());
         COMPUSCALE[] scales = method.getCOMPUINTERNALTOPHYS().getCOMPUSCALES().getCOMPUSCALEArray();
         assertEquals(2, scales.length);
@@ -110,10 +109,10 @@ public class AsamContentTest {
 
     @Test
     public void validateNamesAValueOutsideAnEnumeration() throws Exception {
-        COMPUMETHODDocument good = COMPUMETHODDocument.Factory.parse(new File(SAMPLES, "compu-method.xml"));
+        COMPUMETHODDocument good = COMPUMETHODDocument.Factory.parse(Samples.file("compu-method.xml"));
         assertTrue(good.validate());
 
-        String text = new String(Files.readAllBytes(new File(SAMPLES, "compu-method.xml").toPath()), "UTF-8");
+        String text = new String(Files.readAllBytes(Samples.file("compu-method.xml").toPath()), "UTF-8");
         COMPUMETHODDocument bad = COMPUMETHODDocument.Factory.parse(text.replace("SCALE-LINEAR", "CUBIC"));
         List<XmlError> errors = new ArrayList<>();
         assertFalse(bad.validate(new XmlOptions().setErrorListener(errors)));
