@@ -1,10 +1,13 @@
 package eltetix.net.asam.xml.fbx.lin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
 
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 import eltetix.net.asam.xml.fbx.ELEMENTS;
@@ -50,5 +53,13 @@ public class LinTest {
         assertEquals("Diagnostic", back.getSHORTNAME());
         assertTrue(back.getSCHEDULETABLEENTRIES().getSCHEDULETABLEENTRYArray(0) instanceof SAVECONFIGURATIONENTRYTYPE);
         assertEquals(1, back.getRESUMEPOSITION());
+    }
+
+    @Test
+    public void typeTellsFaultStateFromTheCommonKindsAndRefusesOthers() throws Exception {
+        assertEquals(TYPETYPE.Member.type, TYPETYPE.Factory.newValue("FAULT-STATE").instanceType());
+        assertEquals(eltetix.net.asam.xml.fbx.TYPETYPE.type, TYPETYPE.Factory.newValue("REQUEST").instanceType());
+        assertFalse(TYPETYPE.Factory.parse("<xml-fragment>BOGUS</xml-fragment>").validate());
+        assertThrows(XmlValueOutOfRangeException.class, () -> TYPETYPE.Factory.newValue("BOGUS"));
     }
 }
