@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import eltetix.net.asam.xml.fbx.Samples;
 
-/** Job 1: units, coded types, computation methods and descriptions, read and built in code. */
+/** Units, coded types, computation methods and descriptions, read and built in code. */
 public class AsamContentTest {
 
     @Test

@@ -19,7 +19,7 @@ import javax.xml.stream.XMLInputFactory;
 import org.apache.xmlbeans.XmlError;
 import org.junit.Test;
 
-/** Jobs 2, 3 and 4: read, write and validate a FIBEX file. */
+/** Read, write and validate a FIBEX file. */
 public class FibexTest {
 
     static final File SAMPLE = Samples.file("fibex.xml");

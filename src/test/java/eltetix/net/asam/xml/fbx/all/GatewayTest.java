@@ -10,7 +10,7 @@ import org.junit.Test;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.Samples;
 
-/** Job 10: gateways with connector, frame, PDU and signal mappings. */
+/** Gateways with connector, frame, PDU and signal mappings. */
 public class GatewayTest {
 
     @Test

@@ -12,7 +12,7 @@ import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.FRAMETRIGGERINGTYPE;
 import eltetix.net.asam.xml.fbx.Samples;
 
-/** Job 5: a CAN controller and a CAN identifier entered by xsi:type. */
+/** A CAN controller and a CAN identifier entered by xsi:type. */
 public class CanTest {
 
     @Test

@@ -13,7 +13,7 @@ import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.Samples;
 
-/** Job 7: FlexRay cluster, channel, controller, connector and scheduled timing. */
+/** FlexRay cluster, channel, controller, connector and scheduled timing. */
 public class FlexRayTest {
 
     @Test

@@ -14,7 +14,7 @@ import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.Samples;
 
-/** Job 8: LIN schedule tables, frames and slave controllers. */
+/** LIN schedule tables, frames and slave controllers. */
 public class LinTest {
 
     @Test

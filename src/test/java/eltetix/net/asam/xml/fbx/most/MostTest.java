@@ -12,7 +12,7 @@ import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.Samples;
 
-/** Job 9: MOST function blocks, functions and data types. */
+/** MOST function blocks, functions and data types. */
 public class MostTest {
 
     @Test

@@ -11,7 +11,7 @@ import eltetix.net.asam.xml.fbx.ELEMENTS;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.Samples;
 
-/** Job 6: TTCAN cluster, controller and absolutely scheduled timing. */
+/** TTCAN cluster, controller and absolutely scheduled timing. */
 public class TtcanTest {
 
     @Test

@@ -10,7 +10,7 @@ import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.Samples;
 import eltetix.net.asam.xml.fbx.nm.frnm.asr30.SCHEDULEVARIANT;
 
-/** Job 11: AUTOSAR 3.0 network management with its CAN and FlexRay extensions. */
+/** AUTOSAR 3.0 network management with its CAN and FlexRay extensions. */
 public class NmTest {
 
     @Test

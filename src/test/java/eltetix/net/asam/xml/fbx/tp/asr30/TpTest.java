@@ -9,7 +9,7 @@ import org.junit.Test;
 import eltetix.net.asam.xml.fbx.FIBEXDocument;
 import eltetix.net.asam.xml.fbx.Samples;
 
-/** Job 12: AUTOSAR 3.0 transport protocol with its CAN extension. */
+/** AUTOSAR 3.0 transport protocol with its CAN extension. */
 public class TpTest {
 
     @Test
