@@ -58,7 +58,7 @@ public class CODEDTYPEDocumentImpl extends XmlComplexContentImpl implements CODE
     public void setCODEDTYPE(CODEDTYPEDocument.CODEDTYPE codedtype)
     {
         // This writes into slot 0, which is the slot getCODEDTYPE reads.
-        generatedSetterHelperImpl(codedtype, CODEDTYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(codedtype, CODEDTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -46,7 +46,7 @@ public class COMPANIESDATADocumentImpl extends XmlComplexContentImpl implements 
      */
     public void setCOMPANIESDATA(COMPANIESDATADocument.COMPANIESDATA companiesdata)
     {
-        generatedSetterHelperImpl(companiesdata, COMPANIESDATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(companiesdata, COMPANIESDATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

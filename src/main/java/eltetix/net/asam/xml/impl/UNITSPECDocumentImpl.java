@@ -62,7 +62,7 @@ public class UNITSPECDocumentImpl extends XmlComplexContentImpl
         // existing UNIT-SPEC, or into a new one if none exists. The argument itself stays
         // detached, so later edits to it are not seen here.
         generatedSetterHelperImpl(
-            unitspec, UNITSPEC$0, 0, (short) 1);
+            unitspec, UNITSPEC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -149,7 +149,7 @@ public class UNITSPECDocumentImpl extends XmlComplexContentImpl
             // Same single-element mode as setUNITSPEC: overwrites the content at position 0, or
             // adds the element when it is absent.
             generatedSetterHelperImpl(
-                admindata, ADMINDATA$0, 0, (short) 1);
+                admindata, ADMINDATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -220,7 +220,7 @@ public class UNITSPECDocumentImpl extends XmlComplexContentImpl
             // Overwrites position 0 or adds the element if absent. The argument's content is
             // copied.
             generatedSetterHelperImpl(
-                physicaldimensions, PHYSICALDIMENSIONS$2, 0, (short) 1);
+                physicaldimensions, PHYSICALDIMENSIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -289,7 +289,7 @@ public class UNITSPECDocumentImpl extends XmlComplexContentImpl
         public void setUNITGROUPS(UNITSPECDocument.UNITSPEC.UNITGROUPS unitgroups) {
             // Overwrites position 0 or adds the element; the content is copied.
             generatedSetterHelperImpl(
-                unitgroups, UNITGROUPS$4, 0, (short) 1);
+                unitgroups, UNITGROUPS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -358,7 +358,7 @@ public class UNITSPECDocumentImpl extends XmlComplexContentImpl
         public void setUNITS(UNITSPECDocument.UNITSPEC.UNITS units) {
             // Overwrites position 0 or adds the element; the content is copied.
             generatedSetterHelperImpl(
-                units, UNITS$6, 0, (short) 1);
+                units, UNITS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

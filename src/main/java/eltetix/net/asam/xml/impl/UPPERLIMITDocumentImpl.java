@@ -52,7 +52,7 @@ public class UPPERLIMITDocumentImpl extends XmlComplexContentImpl
         // Kind 1 overwrites the first UPPER-LIMIT with a copy of upperlimit's content, or adds one
         // if absent.
         generatedSetterHelperImpl(
-            upperlimit, UPPERLIMIT$0, 0, (short) 1);
+            upperlimit, UPPERLIMIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

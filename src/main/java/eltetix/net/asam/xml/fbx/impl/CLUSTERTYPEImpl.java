@@ -661,7 +661,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     public void setCHANNELREFS(eltetix.net.asam.xml.fbx.CLUSTERTYPE.CHANNELREFS channelrefs)
     {
         // The helper is given index 0, the only CHANNEL-REFS element the getter reads.
-        generatedSetterHelperImpl(channelrefs, CHANNELREFS$14, 0, (short) 1);
+        generatedSetterHelperImpl(channelrefs, CHANNELREFS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1016,7 +1016,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     public void setMANUFACTUREREXTENSION(eltetix.net.asam.xml.fbx.MANUFACTURERCLUSTEREXTENSION manufacturerextension)
     {
         // The helper is given index 0, the only MANUFACTURER-EXTENSION element the getter reads.
-        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$22, 0, (short) 1);
+        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -243,7 +243,7 @@ public class SIGNALTYPETYPEImpl extends XmlComplexContentImpl implements SIGNALT
     {
         // Kind 1 handles ATTRIBUTES as a single element at index 0. It is replaced when present
         // and created when absent.
-        generatedSetterHelperImpl(attributes, ATTRIBUTES$4, 0, (short) 1);
+        generatedSetterHelperImpl(attributes, ATTRIBUTES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

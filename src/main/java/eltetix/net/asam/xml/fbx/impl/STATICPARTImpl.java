@@ -52,7 +52,7 @@ public class STATICPARTImpl extends MUXPARTTYPEImpl implements STATICPART
     public void setSTATICPDUINSTANCE(GENERICPDUINSTANCETYPE staticpduinstance)
     {
         // Kind 1 replaces the first element, or creates it when absent.
-        generatedSetterHelperImpl(staticpduinstance, STATICPDUINSTANCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(staticpduinstance, STATICPDUINSTANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

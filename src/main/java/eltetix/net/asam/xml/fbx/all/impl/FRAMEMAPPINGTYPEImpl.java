@@ -96,9 +96,9 @@ public class FRAMEMAPPINGTYPEImpl extends XmlComplexContentImpl implements FRAME
 	 *            See {@link eltetix.net.asam.xml.fbx.all.FRAMEMAPPINGTYPE.MAPPINGREVISIONS MAPPING-REVISIONS} (Element).
 	 */
 	public void setMAPPINGREVISIONS(MAPPINGREVISIONS mappingrevisions) {
-		// In single-element mode ((short) 1), the first MAPPING-REVISIONS child at index 0 takes
+		// In single-element mode (KIND_SETTERHELPER_SINGLETON), the first MAPPING-REVISIONS child at index 0 takes
 		// the given value, and a new child is created when none exists.
-		generatedSetterHelperImpl(mappingrevisions, MAPPINGREVISIONS_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(mappingrevisions, MAPPINGREVISIONS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class FRAMEMAPPINGTYPEImpl extends XmlComplexContentImpl implements FRAME
 	public void setSOURCE(SOURCE source) {
 		// SOURCE has only get, set and addNew here. Once present it can be replaced through this
 		// class but not removed.
-		generatedSetterHelperImpl(source, SOURCE_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(source, SOURCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class FRAMEMAPPINGTYPEImpl extends XmlComplexContentImpl implements FRAME
 	public void setTARGET(TARGET targetValue) {
 		// TARGET has only get, set and addNew here. Once present it can be replaced through this
 		// class but not removed.
-		generatedSetterHelperImpl(targetValue, TARGET_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(targetValue, TARGET_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class FRAMEMAPPINGTYPEImpl extends XmlComplexContentImpl implements FRAME
 	 *            See {@link eltetix.net.asam.xml.fbx.all.FRAMEMAPPINGTYPE.PLAINMAPPING PLAIN-MAPPING} (Element).
 	 */
 	public void setPLAINMAPPING(PLAINMAPPING plainmapping) {
-		generatedSetterHelperImpl(plainmapping, PLAINMAPPING_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(plainmapping, PLAINMAPPING_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class FRAMEMAPPINGTYPEImpl extends XmlComplexContentImpl implements FRAME
 	 *            See {@link eltetix.net.asam.xml.fbx.all.FRAMEMAPPINGTYPE.PDUMAPPINGS PDU-MAPPINGS} (Element).
 	 */
 	public void setPDUMAPPINGS(PDUMAPPINGS pdumappings) {
-		generatedSetterHelperImpl(pdumappings, PDUMAPPINGS_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(pdumappings, PDUMAPPINGS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class FRAMEMAPPINGTYPEImpl extends XmlComplexContentImpl implements FRAME
 	 *            (Element).
 	 */
 	public void setMANUFACTUREREXTENSION(MANUFACTURERFRAMEMAPPINGEXTENSION manufacturerextension) {
-		generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1140,7 +1140,7 @@ public class FRAMEMAPPINGTYPEImpl extends XmlComplexContentImpl implements FRAME
 		public void setGATEWAYSENDBUFFERMETHOD(XmlObject gatewaysendbuffermethod) {
 			// Single-element mode as elsewhere: the first GATEWAY-SEND-BUFFER-METHOD is replaced,
 			// or created when absent.
-			generatedSetterHelperImpl(gatewaysendbuffermethod, GATEWAYSENDBUFFERMETHOD_QNAME, 0, (short) 1);
+			generatedSetterHelperImpl(gatewaysendbuffermethod, GATEWAYSENDBUFFERMETHOD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

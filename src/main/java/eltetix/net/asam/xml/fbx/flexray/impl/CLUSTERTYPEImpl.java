@@ -997,7 +997,7 @@ public class CLUSTERTYPEImpl extends eltetix.net.asam.xml.fbx.impl.CLUSTERTYPEIm
 		// Unlike the other setters, this one goes through the inherited helper instead of a
 		// find/add block. It uses the same WAKEUP$20 name and index 0 as the other WAKE-UP
 		// accessors, so it works on the same first element.
-		generatedSetterHelperImpl (wakeup, WAKEUP$20, 0, (short) 1);
+		generatedSetterHelperImpl (wakeup, WAKEUP$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -55,7 +55,7 @@ public class APPLICATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYP
      */
     public void setFRAMETRIGGERINGREF( FRAMETRIGGERINGREFDocument.FRAMETRIGGERINGREF frametriggeringref )
     {
-        generatedSetterHelperImpl( frametriggeringref, FRAMETRIGGERINGREF$0, 0, (short) 1 );
+        generatedSetterHelperImpl( frametriggeringref, FRAMETRIGGERINGREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**

@@ -265,7 +265,7 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends XmlComplexContentImpl impl
     {
         // Writes position 0 through the base-class helper rather than the inline find-or-add used
         // for INDEX and MESSAGE-ID.
-        generatedSetterHelperImpl(unconditionalframeref, UNCONDITIONALFRAMEREF$4, 0, (short) 1);
+        generatedSetterHelperImpl(unconditionalframeref, UNCONDITIONALFRAMEREF$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -333,7 +333,7 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends XmlComplexContentImpl impl
     {
         // Setting this reference leaves UNCONDITIONAL-FRAME-REF and SPORADIC-FRAME-REF untouched;
         // nothing in this class keeps the three references exclusive.
-        generatedSetterHelperImpl(eventtriggeredframeref, EVENTTRIGGEREDFRAMEREF$6, 0, (short) 1);
+        generatedSetterHelperImpl(eventtriggeredframeref, EVENTTRIGGEREDFRAMEREF$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -397,7 +397,7 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends XmlComplexContentImpl impl
      */
     public void setSPORADICFRAMEREF(eltetix.net.asam.xml.fbx.lin.SPORADICFRAMEREFDocument.SPORADICFRAMEREF sporadicframeref)
     {
-        generatedSetterHelperImpl(sporadicframeref, SPORADICFRAMEREF$8, 0, (short) 1);
+        generatedSetterHelperImpl(sporadicframeref, SPORADICFRAMEREF$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class ACCESSRESTRICTIONSIGNALTYPEImpl extends SIGNALTYPEImpl implements A
     public void setACCESS(ACCESS access) {
         // Kind 1 treats ACCESS as a single element: the first occurrence is replaced, or one is
         // created when there is none.
-        this.generatedSetterHelperImpl(access, ACCESS$0, 0, (short)1);
+        this.generatedSetterHelperImpl(access, ACCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ACCESSRESTRICTIONSIGNALTYPEImpl extends SIGNALTYPEImpl implements A
 
     @Override
     public void setSIGNALREF(SIGNALREFDocument.SIGNALREF signalref) {
-        this.generatedSetterHelperImpl(signalref, SIGNALREF$2, 0, (short)1);
+        this.generatedSetterHelperImpl(signalref, SIGNALREF$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

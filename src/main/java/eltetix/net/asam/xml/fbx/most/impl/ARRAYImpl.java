@@ -42,7 +42,7 @@ implements ARRAY {
     public void setELEMENTSIZE(ELEMENTSIZE elementsize) {
         // Kind 1 replaces the first ELEMENT-SIZE, or adds one when it is absent; it never appends
         // a second.
-        this.generatedSetterHelperImpl(elementsize, ELEMENTSIZE$0, 0, (short)1);
+        this.generatedSetterHelperImpl(elementsize, ELEMENTSIZE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -74,7 +74,7 @@ implements ARRAY {
 
     @Override
     public void setSIGNALREF(SIGNALREFDocument.SIGNALREF signalref) {
-        this.generatedSetterHelperImpl(signalref, SIGNALREF$2, 0, (short)1);
+        this.generatedSetterHelperImpl(signalref, SIGNALREF$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

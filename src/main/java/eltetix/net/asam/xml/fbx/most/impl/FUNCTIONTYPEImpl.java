@@ -788,7 +788,7 @@ public class FUNCTIONTYPEImpl extends eltetix.net.asam.xml.fbx.impl.FUNCTIONTYPE
         // index 0. Unlike the other setters in this class, it does not take the monitor or call
         // check_orphaned() here.
         generatedSetterHelperImpl(pdurefs, PDUREFS$16, 0, 
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -64,7 +64,7 @@ public class TPCONFIGTYPEImpl extends eltetix.net.asam.xml.fbx.impl.TPCONFIGTYPE
     {
         // Kind 1 marks a single-occurrence element. The first TP-CHANNELS is overwritten with a
         // copy of the argument, or created if absent. The caller's object itself is not attached.
-        generatedSetterHelperImpl(tpchannels, TPCHANNELS$0, 0, (short) 1);
+        generatedSetterHelperImpl(tpchannels, TPCHANNELS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -108,7 +108,7 @@ public class TPCONFIGTYPEImpl extends eltetix.net.asam.xml.fbx.impl.TPCONFIGTYPE
     public void setTPNODES(eltetix.net.asam.xml.fbx.tp.asr30.TPCONFIGTYPE.TPNODES tpnodes)
     {
         // Single-occurrence copy semantics, as for TP-CHANNELS.
-        generatedSetterHelperImpl(tpnodes, TPNODES$2, 0, (short) 1);
+        generatedSetterHelperImpl(tpnodes, TPNODES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -151,7 +151,7 @@ public class TPCONFIGTYPEImpl extends eltetix.net.asam.xml.fbx.impl.TPCONFIGTYPE
     public void setTPECUS(eltetix.net.asam.xml.fbx.tp.asr30.TPCONFIGTYPE.TPECUS tpecus)
     {
         // Single-occurrence copy semantics, as for TP-CHANNELS.
-        generatedSetterHelperImpl(tpecus, TPECUS$4, 0, (short) 1);
+        generatedSetterHelperImpl(tpecus, TPECUS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

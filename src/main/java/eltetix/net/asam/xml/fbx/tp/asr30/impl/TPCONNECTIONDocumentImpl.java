@@ -47,7 +47,7 @@ public class TPCONNECTIONDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     {
         // Kind 1: the single root element is replaced with a copy of the argument, or created if
         // absent.
-        generatedSetterHelperImpl(tpconnection, TPCONNECTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(tpconnection, TPCONNECTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
