@@ -96,7 +96,7 @@ public class FRAMEMAPPINGTYPEImpl extends XmlComplexContentImpl implements FRAME
 	 *            See {@link eltetix.net.asam.xml.fbx.all.FRAMEMAPPINGTYPE.MAPPINGREVISIONS MAPPING-REVISIONS} (Element).
 	 */
 	public void setMAPPINGREVISIONS(MAPPINGREVISIONS mappingrevisions) {
-		// In single-element mode (KIND_SETTERHELPER_SINGLETON), the first MAPPING-REVISIONS child at index 0 takes
+		// In single-element mode, the first MAPPING-REVISIONS child at index 0 takes
 		// the given value, and a new child is created when none exists.
 		generatedSetterHelperImpl(mappingrevisions, MAPPINGREVISIONS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
